@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plug-in, sends /tfil, then moves one player.
+// Stand-in for a Minecraft server: loads the plug-in, sends /tfil from the console, then moves one player.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class Server {
         plugin.onEnable();
         Player player = new Player(new Location(new Block(Material.AIR, new Block(Material.valueOf(args[0]), null))));
         Command command = plugin.getCommand("tfil");
-        command.executor.onCommand(player, command, "tfil", Arrays.copyOfRange(args, 1, args.length));
+        command.executor.onCommand(player::sendMessage, command, "tfil", Arrays.copyOfRange(args, 1, args.length));
         ((main) Bukkit.getServer().getPluginManager().listener).onPlayerMoveEvent(new PlayerMoveEvent(player));
     }
 }

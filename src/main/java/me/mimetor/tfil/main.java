@@ -33,7 +33,7 @@ public class main extends JavaPlugin implements Listener {
     public class Tfil implements CommandExecutor {
         @Override
         public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
 
             if (args == null || args.length == 0) {
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r by pluginmaker."));
