@@ -68,7 +68,7 @@ public class main extends JavaPlugin implements Listener {
         // Tests the block beneath the player's feet, not the block the player occupies.
         if (player.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() == Material.GRASS_BLOCK) {
             // Move events also fire on head turns, so standing still on grass keeps spawning TNT.
-            TNTPrimed tnt = (TNTPrimed) player.getWorld().spawn(player.getLocation(), TNTPrimed.class);
+            TNTPrimed tnt = player.getWorld().spawn(player.getLocation(), TNTPrimed.class);
             tnt.setYield(10F);
             // 20 ticks is one second at the standard 20 ticks per second.
             tnt.setFuseTicks(20);
