@@ -33,12 +33,10 @@ public class main extends JavaPlugin implements Listener {
     public class Tfil implements CommandExecutor {
         @Override
         public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
-            CommandSender p = sender;
-
             if (args == null || args.length == 0) {
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r by pluginmaker."));
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/tfil start&r - Enables TFIL."));
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/tfil stop&r - Disables TFIL."));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r by pluginmaker."));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/tfil start&r - Enables TFIL."));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/tfil stop&r - Disables TFIL."));
                 return true;
             }
 
@@ -46,15 +44,15 @@ public class main extends JavaPlugin implements Listener {
             switch (args[0].toLowerCase()) {
                 case "start":
                     cocker = true;
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been enabled."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been enabled."));
                     return true;
                 case "stop":
                     cocker = false;
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been disabled."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been disabled."));
                     return true;
             }
 
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cTFIL&r >> Unknown command. Do /tfil for a list of commands."));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cTFIL&r >> Unknown command. Do /tfil for a list of commands."));
             return true;
         }
     }
