@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin implements Listener {
 
-    boolean cocker = false;
+    boolean enabled = false;
 
     @Override
     public void onEnable() {
@@ -43,11 +43,11 @@ public class main extends JavaPlugin implements Listener {
             // Matched case-insensitively; arguments after the first are ignored.
             switch (args[0].toLowerCase()) {
                 case "start":
-                    cocker = true;
+                    enabled = true;
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been enabled."));
                     return true;
                 case "stop":
-                    cocker = false;
+                    enabled = false;
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTFIL&r >> TFIL has been disabled."));
                     return true;
             }
@@ -62,7 +62,7 @@ public class main extends JavaPlugin implements Listener {
         Player player = event.getPlayer();
         // Single flag shared by all players and worlds; only /tfil start turns it on, and it
         // starts false after each load.
-        if (!cocker) return;
+        if (!enabled) return;
         // Tests the block beneath the player's feet, not the block the player occupies.
         if (player.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() == Material.GRASS_BLOCK) {
             // Move events also fire on head turns, so standing still on grass keeps spawning TNT.
